@@ -1,0 +1,47 @@
+package com.google.android.gms.common.internal;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.common.annotation.KeepForSdk;
+
+/**
+ * Only static factories are offered here; the private constructor blocks instances.
+ */
+@KeepForSdk
+public class HOkpi {
+    /**
+     * Creates a {@link n1CxQ} for the given context and options.
+     *
+     * @param context
+     *         The context the client is created with.
+     *
+     * @param o
+     *         The options the client is created with.
+     */
+    @KeepForSdk
+    @NonNull
+    public static n1CxQ GKWYC(@NonNull Context context, @NonNull jTNyr o) {
+        // Every call builds a new client; nothing is cached.
+        return new com.google.android.gms.common.internal.Z62AI.jirpr_2(context, o);
+    }
+
+    /**
+     * Creates a {@link n1CxQ} for the given context with the default options.
+     *
+     * @param context
+     *         The context the client is created with.
+     */
+    @KeepForSdk
+    @NonNull
+    public static n1CxQ gdYQ2(@NonNull Context context) {
+        // Uses jTNyr.HOkpi as the options.
+        return GKWYC(context, jTNyr.HOkpi);
+    }
+
+    /**
+     * Prevents instantiation
+     */
+    private HOkpi() {}
+}
