@@ -14,6 +14,8 @@ class PluginApplication : NativePluginApplicationInterface {
         // Registration must happen at startup; otherwise stops of already started activities drive
         // the count below zero.
         ProcessLifecycle.attach(application);
+        // Listens from the start, so clicks that come before init wait in the queue.
+        PushDataProvider.register()
     }
 
     override fun getPluginID(): String {

@@ -64,8 +64,8 @@ public class PlaylistEntry {
         this.startTime = builder.startTime;
         this.endTime = builder.endTime;
         this.index = builder.index;
-        this.title = builder.url;
-        this.url = builder.title;
+        this.title = builder.title;
+        this.url = builder.url;
         this.chapters = builder.chapters;
         this.trackInfo = builder;
     }

@@ -1,0 +1,7 @@
+package app.media.player.callback;
+
+/**
+ * Receives a player's events.
+ */
+public interface PlayerListener {
+}

@@ -1,0 +1,7 @@
+package app.media.player.model;
+
+/**
+ * A player, as the factory hands it out.
+ */
+public interface Player {
+}

@@ -1,0 +1,7 @@
+package app.media.player.model;
+
+/**
+ * Where a player draws its video.
+ */
+public interface SurfaceSink {
+}

@@ -1,0 +1,7 @@
+package app.player.session;
+
+/**
+ * One chapter's configuration in a playlist entry.
+ */
+public class SessionConfig {
+}

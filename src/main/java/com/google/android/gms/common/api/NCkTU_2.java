@@ -1,0 +1,27 @@
+package com.google.android.gms.common.api;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.common.internal.QopxI_2;
+
+/**
+ * A client's connection to its APIs.
+ */
+public abstract class NCkTU_2 {
+    /** Builds a client's settings for a context. */
+    public static final class gdYQ2 {
+        private final Context context;
+
+        public gdYQ2(@NonNull Context context) {
+            this.context = context;
+        }
+
+        /** Settings with the context's package name as the real client package name. */
+        @NonNull
+        public QopxI_2 jirpr() {
+            return new QopxI_2.gdYQ2().GKWYC(context.getPackageName()).gdYQ2();
+        }
+    }
+}

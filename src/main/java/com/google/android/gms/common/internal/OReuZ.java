@@ -1,0 +1,18 @@
+package com.google.android.gms.common.internal;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Set;
+
+/**
+ * The optional scopes of one API.
+ */
+public final class OReuZ {
+    public final Set<Scope> gdYQ2;
+
+    public OReuZ(@NonNull Set<Scope> scopes) {
+        this.gdYQ2 = scopes;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host's plug-in SDK: marks a method the mini program calls with a result callback.
+package com.tencent.luggage.wxa.SaaA.plugin;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface AsyncJsApi {
+    String methodName();
+}

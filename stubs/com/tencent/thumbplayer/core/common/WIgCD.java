@@ -1,0 +1,140 @@
+// Stand-in for the player's native core, a device: its codec queries are answered from a table of
+// one simulated device's decoders. Ids are the core's (see utils.yQKBZ_2), except where noted.
+package com.tencent.thumbplayer.core.common;
+
+import com.tencent.thumbplayer.utils.yQKBZ_2;
+
+import java.util.HashMap;
+
+public final class WIgCD {
+    /** One decoder: its type, codec, ranges, highest profile and level, and HDR. */
+    private static final class Decoder {
+        final int type, codec, minWidth, maxWidth, minHeight, maxHeight, minFrameRate, maxFrameRate;
+        final int profile, level;
+        final boolean hdr;
+
+        Decoder(int type, int codec, int minWidth, int maxWidth, int minHeight, int maxHeight,
+                int minFrameRate, int maxFrameRate, int profile, int level, boolean hdr) {
+            this.type = type;
+            this.codec = codec;
+            this.minWidth = minWidth;
+            this.maxWidth = maxWidth;
+            this.minHeight = minHeight;
+            this.maxHeight = maxHeight;
+            this.minFrameRate = minFrameRate;
+            this.maxFrameRate = maxFrameRate;
+            this.profile = profile;
+            this.level = level;
+            this.hdr = hdr;
+        }
+    }
+
+    /** Hardware (102): H.264 (27) and HEVC (173); software (101): H.264 and VP9 (167). No AV1. */
+    private static final Decoder[] DECODERS = {
+        new Decoder(102, 27, 64, 3840, 64, 2160, 1, 60, 100, 51, false),
+        new Decoder(102, 173, 64, 3840, 64, 2160, 1, 60, 2, 153, true),
+        new Decoder(101, 27, 16, 1920, 16, 1080, 1, 30, 100, 41, false),
+        new Decoder(101, 167, 16, 1920, 16, 1080, 1, 30, 0, 41, false),
+    };
+
+    private WIgCD() {}
+
+    private static Decoder find(int decoderType, int codecId) {
+        for (Decoder decoder : DECODERS) {
+            if (decoder.type == decoderType && decoder.codec == codecId) {
+                return decoder;
+            }
+        }
+        return null;
+    }
+
+    private static boolean within(int value, int min, int max) {
+        return value <= 0 || (value >= min && value <= max);
+    }
+
+    /** Whether the decoder covers the whole range asked. */
+    public static boolean GKWYC(int decoderType, int codecId, TPCodecCapability.TPVCodecPropertyRange range) {
+        Decoder d = find(decoderType, codecId);
+        return d != null
+                && within(range.minWidth, d.minWidth, d.maxWidth) && within(range.maxWidth, d.minWidth, d.maxWidth)
+                && within(range.minHeight, d.minHeight, d.maxHeight) && within(range.maxHeight, d.minHeight, d.maxHeight)
+                && within(range.minFrameRate, d.minFrameRate, d.maxFrameRate)
+                && within(range.maxFrameRate, d.minFrameRate, d.maxFrameRate);
+    }
+
+    /** Whether the decoder plays some part of the range asked: each asked range meets its own. */
+    public static boolean gdYQ2(int decoderType, int codecId, TPCodecCapability.TPVCodecPropertyRange range) {
+        Decoder d = find(decoderType, codecId);
+        return d != null
+                && meets(range.minWidth, range.maxWidth, d.minWidth, d.maxWidth)
+                && meets(range.minHeight, range.maxHeight, d.minHeight, d.maxHeight)
+                && meets(range.minFrameRate, range.maxFrameRate, d.minFrameRate, d.maxFrameRate);
+    }
+
+    private static boolean meets(int min, int max, int deviceMin, int deviceMax) {
+        return (min <= 0 || min <= deviceMax) && (max <= 0 || max >= deviceMin);
+    }
+
+    /** Whether a decoder of the codec takes the profile and level. */
+    public static boolean NCkTU(int codecId, int profile, int level) {
+        for (Decoder d : DECODERS) {
+            if (d.codec == codecId && profile <= d.profile && level <= d.level) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether a decoder plays the configuration; the codec is the player's type. */
+    public static boolean jirpr(int codecType, int width, int height, int profile, int level, int frameRate) {
+        int codecId = yQKBZ_2.ouaLT(codecType);
+        for (Decoder d : DECODERS) {
+            if (d.codec == codecId && width >= d.minWidth && width <= d.maxWidth
+                    && height >= d.minHeight && height <= d.maxHeight
+                    && frameRate >= d.minFrameRate && frameRate <= d.maxFrameRate
+                    && profile <= d.profile && level <= d.level) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean BrilaVo() {
+        return TPNativeLibraryLoader.ouaLT() && DECODERS.length > 0;
+    }
+
+    /** The largest limits of the codec's decoders, or null when it has none. */
+    public static TPCodecCapability.GKWYC hukXR(int codecId) {
+        TPCodecCapability.GKWYC best = null;
+        for (Decoder d : DECODERS) {
+            if (d.codec == codecId && (best == null || d.maxWidth > best.ni3Td)) {
+                best = new TPCodecCapability.GKWYC(d.maxWidth, d.maxHeight, d.profile, d.maxFrameRate);
+            }
+        }
+        return best;
+    }
+
+    /** The limits of each codec that the decoder type plays, by codec id. */
+    public static HashMap<Integer, TPCodecCapability.GKWYC> YyJ7f(int decoderType) {
+        HashMap<Integer, TPCodecCapability.GKWYC> map = new HashMap<>();
+        for (Decoder d : DECODERS) {
+            if (d.type == decoderType) {
+                map.put(d.codec, new TPCodecCapability.GKWYC(d.maxWidth, d.maxHeight, d.profile, d.maxFrameRate));
+            }
+        }
+        return map;
+    }
+
+    public static boolean JWqRb() {
+        for (Decoder d : DECODERS) {
+            if (d.hdr) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean QopxI() {
+        return TPNativeLibraryLoader.ouaLT();
+    }
+}
