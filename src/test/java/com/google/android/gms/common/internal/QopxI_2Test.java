@@ -1,0 +1,73 @@
+package com.google.android.gms.common.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.gdYQ2;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class QopxI_2Test {
+    private static final Scope EMAIL = new Scope("email");
+    private static final Scope PROFILE = new Scope("profile");
+
+    @Test
+    public void builderGivesScopesOnceAndTheDefaultAccount() {
+        QopxI_2 settings = new QopxI_2.gdYQ2().ouaLT(Arrays.asList(EMAIL, EMAIL)).ouaLT(Arrays.asList(PROFILE))
+                .GKWYC("app.client").hukXR("app.games").gdYQ2();
+        assertEquals(new HashSet<>(Arrays.asList(EMAIL, PROFILE)), settings.wS2Tw());
+        assertEquals("app.client", settings.BrilaVo());
+        assertEquals("app.games", settings.sJ7IG());
+        assertNull(settings.GKWYC());
+        assertNull(settings.ouaLT());
+        assertEquals("<<default account>>", settings.YyJ7f().name);
+        assertTrue(new QopxI_2.gdYQ2().gdYQ2().hukXR().isEmpty());
+    }
+
+    @Test
+    public void scopesWithAndWithoutAnApisOptionalScopes() {
+        gdYQ2<Object> withOptional = new gdYQ2<>();
+        gdYQ2<Object> withNone = new gdYQ2<>();
+        Map<gdYQ2<?>, OReuZ> optional = new HashMap<>();
+        optional.put(withOptional, new OReuZ(Collections.singleton(PROFILE)));
+        optional.put(withNone, new OReuZ(Collections.<Scope>emptySet()));
+        QopxI_2 settings = new QopxI_2(new Account("ada@example.org", "com.google"), Collections.singleton(EMAIL),
+                optional, 0, null, "app.client", "app.games", null);
+
+        assertEquals(new HashSet<>(Arrays.asList(EMAIL, PROFILE)), settings.hukXR());
+        assertEquals(new HashSet<>(Arrays.asList(EMAIL, PROFILE)), settings.yQKBZ(withOptional));
+        assertSame(settings.wS2Tw(), settings.yQKBZ(withNone));
+        assertSame(settings.wS2Tw(), settings.yQKBZ(new gdYQ2<>()));
+        assertEquals("ada@example.org", settings.YyJ7f().name);
+    }
+
+    @Test
+    public void settingsForAContextCarryItsPackageName() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(context.getPackageName(), QopxI_2.gdYQ2(context).BrilaVo());
+    }
+
+    @Test
+    public void telemetryClientsAreNewForEachCall() {
+        Context context = RuntimeEnvironment.getApplication();
+        n1CxQ client = HOkpi.gdYQ2(context);
+        assertTrue(client instanceof com.google.android.gms.common.internal.Z62AI.jirpr_2);
+        assertTrue(client != HOkpi.GKWYC(context, jTNyr.HOkpi));
+    }
+}
