@@ -7,34 +7,32 @@ import com.tencent.thumbplayer.utils.yQKBZ_2;
 import java.util.HashMap;
 
 public final class WIgCD {
-    /** One decoder: its type, codec, ranges, highest profile and level, and HDR. */
+    /** One decoder: its type, codec, ranges (from a smallest size and frame rate 1), highest profile and level, and HDR. */
     private static final class Decoder {
-        final int type, codec, minWidth, maxWidth, minHeight, maxHeight, minFrameRate, maxFrameRate;
-        final int profile, level;
+        final int type, codec, profile, level;
         final boolean hdr;
+        final TPCodecCapability.TPVCodecPropertyRange range = new TPCodecCapability.TPVCodecPropertyRange();
 
-        Decoder(int type, int codec, int minWidth, int maxWidth, int minHeight, int maxHeight,
-                int minFrameRate, int maxFrameRate, int profile, int level, boolean hdr) {
+        Decoder(int type, int codec, int minSize, int maxWidth, int maxHeight, int maxFrameRate, int profile, int level, boolean hdr) {
             this.type = type;
             this.codec = codec;
-            this.minWidth = minWidth;
-            this.maxWidth = maxWidth;
-            this.minHeight = minHeight;
-            this.maxHeight = maxHeight;
-            this.minFrameRate = minFrameRate;
-            this.maxFrameRate = maxFrameRate;
             this.profile = profile;
             this.level = level;
             this.hdr = hdr;
+            range.gdYQ2(minSize, maxWidth, minSize, maxHeight, 1, maxFrameRate);
+        }
+
+        TPCodecCapability.GKWYC limits() {
+            return new TPCodecCapability.GKWYC(range.maxWidth, range.maxHeight, profile, range.maxFrameRate);
         }
     }
 
     /** Hardware (102): H.264 (27) and HEVC (173); software (101): H.264 and VP9 (167). No AV1. */
     private static final Decoder[] DECODERS = {
-        new Decoder(102, 27, 64, 3840, 64, 2160, 1, 60, 100, 51, false),
-        new Decoder(102, 173, 64, 3840, 64, 2160, 1, 60, 2, 153, true),
-        new Decoder(101, 27, 16, 1920, 16, 1080, 1, 30, 100, 41, false),
-        new Decoder(101, 167, 16, 1920, 16, 1080, 1, 30, 0, 41, false),
+        new Decoder(102, 27, 64, 3840, 2160, 60, 100, 51, false),
+        new Decoder(102, 173, 64, 3840, 2160, 60, 2, 153, true),
+        new Decoder(101, 27, 16, 1920, 1080, 30, 100, 41, false),
+        new Decoder(101, 167, 16, 1920, 1080, 30, 0, 41, false),
     };
 
     private WIgCD() {}
@@ -54,9 +52,12 @@ public final class WIgCD {
 
     /** Whether the decoder covers the whole range asked. */
     public static boolean GKWYC(int decoderType, int codecId, TPCodecCapability.TPVCodecPropertyRange range) {
-        Decoder d = find(decoderType, codecId);
-        return d != null
-                && within(range.minWidth, d.minWidth, d.maxWidth) && within(range.maxWidth, d.minWidth, d.maxWidth)
+        Decoder found = find(decoderType, codecId);
+        if (found == null) {
+            return false;
+        }
+        TPCodecCapability.TPVCodecPropertyRange d = found.range;
+        return within(range.minWidth, d.minWidth, d.maxWidth) && within(range.maxWidth, d.minWidth, d.maxWidth)
                 && within(range.minHeight, d.minHeight, d.maxHeight) && within(range.maxHeight, d.minHeight, d.maxHeight)
                 && within(range.minFrameRate, d.minFrameRate, d.maxFrameRate)
                 && within(range.maxFrameRate, d.minFrameRate, d.maxFrameRate);
@@ -64,9 +65,12 @@ public final class WIgCD {
 
     /** Whether the decoder plays some part of the range asked: each asked range meets its own. */
     public static boolean gdYQ2(int decoderType, int codecId, TPCodecCapability.TPVCodecPropertyRange range) {
-        Decoder d = find(decoderType, codecId);
-        return d != null
-                && meets(range.minWidth, range.maxWidth, d.minWidth, d.maxWidth)
+        Decoder found = find(decoderType, codecId);
+        if (found == null) {
+            return false;
+        }
+        TPCodecCapability.TPVCodecPropertyRange d = found.range;
+        return meets(range.minWidth, range.maxWidth, d.minWidth, d.maxWidth)
                 && meets(range.minHeight, range.maxHeight, d.minHeight, d.maxHeight)
                 && meets(range.minFrameRate, range.maxFrameRate, d.minFrameRate, d.maxFrameRate);
     }
@@ -89,9 +93,10 @@ public final class WIgCD {
     public static boolean jirpr(int codecType, int width, int height, int profile, int level, int frameRate) {
         int codecId = yQKBZ_2.ouaLT(codecType);
         for (Decoder d : DECODERS) {
-            if (d.codec == codecId && width >= d.minWidth && width <= d.maxWidth
-                    && height >= d.minHeight && height <= d.maxHeight
-                    && frameRate >= d.minFrameRate && frameRate <= d.maxFrameRate
+            TPCodecCapability.TPVCodecPropertyRange r = d.range;
+            if (d.codec == codecId && width >= r.minWidth && width <= r.maxWidth
+                    && height >= r.minHeight && height <= r.maxHeight
+                    && frameRate >= r.minFrameRate && frameRate <= r.maxFrameRate
                     && profile <= d.profile && level <= d.level) {
                 return true;
             }
@@ -107,8 +112,8 @@ public final class WIgCD {
     public static TPCodecCapability.GKWYC hukXR(int codecId) {
         TPCodecCapability.GKWYC best = null;
         for (Decoder d : DECODERS) {
-            if (d.codec == codecId && (best == null || d.maxWidth > best.ni3Td)) {
-                best = new TPCodecCapability.GKWYC(d.maxWidth, d.maxHeight, d.profile, d.maxFrameRate);
+            if (d.codec == codecId && (best == null || d.range.maxWidth > best.ni3Td)) {
+                best = d.limits();
             }
         }
         return best;
@@ -119,7 +124,7 @@ public final class WIgCD {
         HashMap<Integer, TPCodecCapability.GKWYC> map = new HashMap<>();
         for (Decoder d : DECODERS) {
             if (d.type == decoderType) {
-                map.put(d.codec, new TPCodecCapability.GKWYC(d.maxWidth, d.maxHeight, d.profile, d.maxFrameRate));
+                map.put(d.codec, d.limits());
             }
         }
         return map;
