@@ -1,7 +1,6 @@
 package com.torridor.wx369499c8a9c4c19e
 
 import com.tencent.luggage.wxa.SaaA.plugin.NativePluginMainProcessTask
-import com.tencent.qcloud.tim.push.TIMPushManager
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -73,13 +72,4 @@ abstract class PushTask: NativePluginMainProcessTask() {
 
     abstract fun respond(data: String)
     abstract fun getArgs(): String
-}
-
-/**
- * Answers a push-service call: its success with sendSuccess, its error with sendError.
- */
-internal fun PushTask.pushCallback() = object : TIMPushManager.Callback {
-    override fun onSuccess(data: Any?) = sendSuccess(data)
-
-    override fun onError(code: Int, message: String, data: Any?) = sendError(code, message, data)
 }
