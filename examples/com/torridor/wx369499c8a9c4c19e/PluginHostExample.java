@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
-import android.util.Log;
 
 import com.tencent.luggage.wxa.SaaA.plugin.AsyncJsApi;
 import com.tencent.luggage.wxa.SaaA.plugin.SyncJsApi;
