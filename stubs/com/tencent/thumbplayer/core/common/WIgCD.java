@@ -1,8 +1,6 @@
 // Stand-in for the player's native core, a device: its codec queries are answered from a table of
-// one simulated device's decoders. Ids are the core's (see utils.yQKBZ_2), except where noted.
+// one simulated device's decoders. Ids are the core's (see utils.yQKBZ_2).
 package com.tencent.thumbplayer.core.common;
-
-import com.tencent.thumbplayer.utils.yQKBZ_2;
 
 import java.util.HashMap;
 
@@ -89,9 +87,8 @@ public final class WIgCD {
         return false;
     }
 
-    /** Whether a decoder plays the configuration; the codec is the player's type. */
-    public static boolean jirpr(int codecType, int width, int height, int profile, int level, int frameRate) {
-        int codecId = yQKBZ_2.ouaLT(codecType);
+    /** Whether a decoder plays the configuration. */
+    public static boolean jirpr(int codecId, int width, int height, int profile, int level, int frameRate) {
         for (Decoder d : DECODERS) {
             TPCodecCapability.TPVCodecPropertyRange r = d.range;
             if (d.codec == codecId && width >= r.minWidth && width <= r.maxWidth

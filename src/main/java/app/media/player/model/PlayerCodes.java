@@ -61,7 +61,7 @@ public class PlayerCodes {
     @BroadcastEntity.Code(150) public static final int BUFFERING_START = 150;
     @BroadcastEntity.Code(151) public static final int BUFFERING_END = 151;
     @BroadcastEntity.Code(154) public static final int RENDER_START = 154;
-    @BroadcastEntity.Code(153) public static final int VIDEO_SIZE_CHANGED = 152;
+    @BroadcastEntity.Code(152) public static final int VIDEO_SIZE_CHANGED = 152;
 
     @BroadcastEntity.Code(251) public static final int INFO_START = 251;
     @BroadcastEntity.Code(252) public static final int INFO_END = 252;
@@ -72,7 +72,7 @@ public class PlayerCodes {
 
     @BroadcastEntity.Code(500) public static final int STATS_PROGRESS = 500;
     @BroadcastEntity.Code(501) public static final int STATS_BYTES = 501;
-    @BroadcastEntity.Code(504) public static final int STATS_SEQUENCE = 502;
+    @BroadcastEntity.Code(502) public static final int STATS_SEQUENCE = 502;
     @BroadcastEntity.Code(503) public static final int STATS_BITRATE = 503;
 
     /**

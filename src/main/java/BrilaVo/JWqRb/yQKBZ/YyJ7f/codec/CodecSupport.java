@@ -37,7 +37,7 @@ public class CodecSupport {
         if (!PlayerRuntime.isNativeReady()) {
             return false;
         }
-        return WIgCD.jirpr(codecType, width, height, 0, 0, frameRate);
+        return WIgCD.jirpr(yQKBZ_2.BrilaVo(codecType), width, height, 0, 0, frameRate);
     }
 
     public static boolean isDecoderAvailable() {
