@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
-import com.google.android.gms.common.internal.CwnMH_2;
+import com.google.android.gms.common.internal.GmsLogger;
 
 import java.util.Locale;
 
@@ -18,7 +18,7 @@ public class gdYQ2 {
 
     private final String GKWYC;
 
-    private final CwnMH_2 ouaLT;
+    private final GmsLogger ouaLT;
 
     private final int YyJ7f;
 
@@ -56,7 +56,7 @@ public class gdYQ2 {
         }
 
         this.gdYQ2 = tag;
-        this.ouaLT = new CwnMH_2(tag);
+        this.ouaLT = new GmsLogger(tag);
 
         // Find the lowest level that is loggable for this tag.
         int loggableLevel = Log.VERBOSE;

@@ -6,7 +6,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.internal.GniQx;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.lang.ref.WeakReference;
 
@@ -31,7 +32,7 @@ public final class QopxI_2 extends wS2Tw_2 {
         // Has no source Uri and uses only the default drawable resource.
         super(Uri.EMPTY, defaultDrawableResId);
 
-        com.google.android.gms.common.internal.YyJ7f.ouaLT(imageView);
+        Preconditions.checkNotNull(imageView);
         // Only a weak reference is kept, so this request does not keep the view alive.
         ouaLT = new WeakReference<>(imageView);
     }
@@ -44,7 +45,7 @@ public final class QopxI_2 extends wS2Tw_2 {
     public QopxI_2(ImageView imageView, Uri uploadUri) {
         super(uploadUri, 0);
 
-        com.google.android.gms.common.internal.YyJ7f.ouaLT(imageView);
+        Preconditions.checkNotNull(imageView);
         ouaLT = new WeakReference<>(imageView);
     }
 
@@ -65,7 +66,7 @@ public final class QopxI_2 extends wS2Tw_2 {
         // collected, they compare equal only to themselves.
         return thatImageView != null
                 && thisImageView != null
-                && GniQx.GKWYC(thatImageView, thisImageView);
+                && Objects.equal(thatImageView, thisImageView);
     }
 
     @Override
