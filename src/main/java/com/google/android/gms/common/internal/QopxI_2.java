@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.collection.ArraySet;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.api.Scope;
@@ -17,7 +18,6 @@ import java.util.Set;
 
 import javax.annotation.Nullable;
 
-import compat.collection.CompatSet;
 import vendor.sdk.core.internal.signin.SignInConfig;
 
 /**
@@ -241,7 +241,7 @@ public final class QopxI_2 {
         @Nullable
         private Account gdYQ2_4;
         private String YyJ7f;
-        private CompatSet<Scope> GKWYC;
+        private ArraySet<Scope> GKWYC;
         private String ouaLT;
         private SignInConfig hukXR = SignInConfig.DEFAULT;
 
@@ -287,7 +287,7 @@ public final class QopxI_2 {
             // The set is created on first use. Later calls add to it, and a scope added twice is
             // kept once.
             if (this.GKWYC == null) {
-                this.GKWYC = new CompatSet<>();
+                this.GKWYC = new ArraySet<>();
             }
             this.GKWYC.addAll(scopes);
             return this;
