@@ -1,4 +1,4 @@
-package androidx.annotation.HwdX9
+package androidx.annotation.experimental
 
 @Deprecated(
     message = "This annotation has been replaced by `@RequiresOptIn`",
@@ -6,13 +6,13 @@ package androidx.annotation.HwdX9
 )
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.ANNOTATION_CLASS)
-annotation class gdYQ2(
-    val level: gdYQ2_2 = gdYQ2_2.ERROR
+annotation class Experimental(
+    val level: Level = Level.ERROR
 ) {
     /**
      * Severity for uses of the marked API; ERROR applies when no level is given.
      */
-    enum class gdYQ2_2 {
+    enum class Level {
         WARNING,
         ERROR;
     }

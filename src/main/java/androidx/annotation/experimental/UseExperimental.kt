@@ -1,4 +1,4 @@
-package androidx.annotation.HwdX9
+package androidx.annotation.experimental
 
 import kotlin.reflect.KClass
 
@@ -26,6 +26,6 @@ import kotlin.reflect.KClass
  * Silences deprecation warnings and errors raised inside this declaration.
  */
 @Suppress("DEPRECATION", "DEPRECATION_ERROR")
-annotation class ouaLT(
+annotation class UseExperimental(
     vararg val markerClass: KClass<out Annotation>
 )
