@@ -10,7 +10,7 @@ import android.util.Log;
 import android.widget.ImageView;
 
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.gqtf2.gdYQ2;
+import com.google.android.gms.common.gqtf2.Logger;
 import com.google.android.gms.common.internal.HOkpi;
 import com.google.android.gms.common.internal.OReuZ;
 import com.google.android.gms.common.internal.QopxI_2;
@@ -41,10 +41,10 @@ public class ClientLibraryExample {
         Context context = RuntimeEnvironment.getApplication();
 
         ShadowLog.setLoggable("Demo", Log.DEBUG);
-        gdYQ2 logger = new gdYQ2("Demo", "net", "io");
-        logger.gdYQ2("fetched %d bytes", 512);
-        logger.wS2Tw("not shown at %s", "verbose");
-        System.out.println("G1 debug loggable=" + logger.QopxI(Log.DEBUG) + " verbose loggable=" + logger.QopxI(Log.VERBOSE));
+        Logger logger = new Logger("Demo", "net", "io");
+        logger.d("fetched %d bytes", 512);
+        logger.v("not shown at %s", "verbose");
+        System.out.println("G1 debug loggable=" + logger.isLoggable(Log.DEBUG) + " verbose loggable=" + logger.isLoggable(Log.VERBOSE));
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Demo")) {
             System.out.println("G1 logged level " + item.type + ": " + item.msg);
         }

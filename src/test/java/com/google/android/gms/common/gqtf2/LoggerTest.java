@@ -12,17 +12,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class gdYQ2Test {
+public class LoggerTest {
     @Test
     public void messagesCarryThePrefixesAtTheLevelsLoggable() {
         ShadowLog.setLoggable("Net", Log.DEBUG);
-        gdYQ2 logger = new gdYQ2("Net", "net", "io");
-        logger.wS2Tw("hidden %d", 1);
-        logger.gdYQ2("fetched %d bytes", 512);
-        logger.ouaLT("failed");
+        Logger logger = new Logger("Net", "net", "io");
+        logger.v("hidden %d", 1);
+        logger.d("fetched %d bytes", 512);
+        logger.e("failed");
 
-        assertFalse(logger.QopxI(Log.VERBOSE));
-        assertTrue(logger.QopxI(Log.DEBUG));
+        assertFalse(logger.isLoggable(Log.VERBOSE));
+        assertTrue(logger.isLoggable(Log.DEBUG));
         assertEquals(2, ShadowLog.getLogsForTag("Net").size());
         assertEquals("[net,io] fetched 512 bytes", ShadowLog.getLogsForTag("Net").get(0).msg);
         assertEquals(Log.ERROR, ShadowLog.getLogsForTag("Net").get(1).type);
@@ -30,7 +30,7 @@ public class gdYQ2Test {
 
     @Test
     public void prefixesJoinWithoutCommaAfterAnEmptyFirstAndNoneGiveNoPrefix() {
-        assertEquals("[io] 100%", new gdYQ2("T", "", "io").YyJ7f("100%"));
-        assertEquals("5%", new gdYQ2("T").YyJ7f("%d%%", 5));
+        assertEquals("[io] 100%", new Logger("T", "", "io").format("100%"));
+        assertEquals("5%", new Logger("T").format("%d%%", 5));
     }
 }

@@ -13,29 +13,29 @@ import java.util.Locale;
  * A utility class that manages logging messages for a single Tag.
  */
 @KeepForSdk
-public class gdYQ2 {
-    private final String gdYQ2;
+public class Logger {
+    private final String tag;
 
-    private final String GKWYC;
+    private final String prefix;
 
-    private final GmsLogger ouaLT;
+    private final GmsLogger gmsLogger;
 
-    private final int YyJ7f;
+    private final int loggableLevel;
 
     /**
-     * Constructs a {@link gdYQ2} using the given tag name and message prefixes.
+     * Constructs a {@link Logger} using the given tag name and message prefixes.
      *
      * @param tag The tag used for all logged messages.
      * @param messagePrefixes The message prefixes, which will be added to the beginning of every
-     *                        messages logged with this {@link gdYQ2}.
+     *                        messages logged with this {@link Logger}.
      */
     @KeepForSdk
-    public gdYQ2(@NonNull String tag, @NonNull String... messagePrefixes) {
+    public Logger(@NonNull String tag, @NonNull String... messagePrefixes) {
         // Prefixes are joined as "[a,b] ", so "net" and "io" give "[net,io] ". With no prefixes
         // the text is empty, so messages are logged without any prefix.
         int messagePrefixesLength = messagePrefixes.length;
         if (messagePrefixesLength == 0) {
-            this.GKWYC = "";
+            this.prefix = "";
         } else {
             StringBuilder builder = new StringBuilder();
             builder.append('[');
@@ -52,16 +52,16 @@ public class gdYQ2 {
             }
             builder.append("] ");
 
-            this.GKWYC = builder.toString();
+            this.prefix = builder.toString();
         }
 
-        this.gdYQ2 = tag;
-        this.ouaLT = new GmsLogger(tag);
+        this.tag = tag;
+        this.gmsLogger = new GmsLogger(tag);
 
         // Find the lowest level that is loggable for this tag.
         int loggableLevel = Log.VERBOSE;
         // Walks from VERBOSE up to ASSERT. If no level is loggable, the loop ends at ASSERT + 1,
-        // and QopxI then returns false for every level.
+        // and isLoggable then returns false for every level.
         while (loggableLevel <= Log.ASSERT) {
             if (Log.isLoggable(tag, loggableLevel)) {
                 break;
@@ -71,7 +71,7 @@ public class gdYQ2 {
         }
         // The loggable level is read once, here. Changing the tag's log property later has no
         // effect on this instance.
-        this.YyJ7f = loggableLevel;
+        this.loggableLevel = loggableLevel;
     }
 
     /**
@@ -82,93 +82,93 @@ public class gdYQ2 {
      * @return True if a call to log a message at the given level will actual be logged.
      */
     @KeepForSdk
-    public boolean QopxI(int level) {
-        return YyJ7f <= level;
+    public boolean isLoggable(int level) {
+        return loggableLevel <= level;
     }
 
     /**
-     * Gets the tag provided during construction of this {@link gdYQ2}.
+     * Gets the tag provided during construction of this {@link Logger}.
      * @return The current tag.
      */
     @NonNull
     @KeepForSdk
-    public String hukXR() {
-        return gdYQ2;
+    public String getTag() {
+        return tag;
     }
 
     /** Log a message at verbose level */
     @KeepForSdk
-    public void wS2Tw(@NonNull String format, @NonNull Object... args) {
-        if (QopxI(Log.VERBOSE)) {
-            Log.v(this.gdYQ2, this.YyJ7f(format, args));
+    public void v(@NonNull String format, @NonNull Object... args) {
+        if (isLoggable(Log.VERBOSE)) {
+            Log.v(this.tag, this.format(format, args));
         }
     }
 
     /** Log a message at debug level. */
     @KeepForSdk
-    public void gdYQ2(@NonNull String format, @NonNull Object... args) {
-        if (QopxI(Log.DEBUG)) {
-            Log.d(gdYQ2, YyJ7f(format, args));
+    public void d(@NonNull String format, @NonNull Object... args) {
+        if (isLoggable(Log.DEBUG)) {
+            Log.d(tag, format(format, args));
         }
     }
 
     /** Log a message at info level. */
     @KeepForSdk
-    public void yQKBZ(@NonNull String format, @NonNull Object... args) {
-        // Info, warning and error messages are not checked against QopxI, so they are always
+    public void i(@NonNull String format, @NonNull Object... args) {
+        // Info, warning and error messages are not checked against isLoggable, so they are always
         // passed to Log.
-        Log.i(gdYQ2, this.YyJ7f(format, args));
+        Log.i(tag, this.format(format, args));
     }
 
     /** Log a message at warning level. */
     @KeepForSdk
-    public void JWqRb(@NonNull String format, @NonNull Object... args) {
-        Log.w(gdYQ2, YyJ7f(format, args));
+    public void w(@NonNull String format, @NonNull Object... args) {
+        Log.w(tag, format(format, args));
     }
 
     /** Log a message at error level. */
     @KeepForSdk
-    public void ouaLT(@NonNull String format, @NonNull Object... args) {
-        Log.e(this.gdYQ2, this.YyJ7f(format, args));
+    public void e(@NonNull String format, @NonNull Object... args) {
+        Log.e(this.tag, this.format(format, args));
     }
 
     /** Log a message at error level, with an exception. */
     @KeepForSdk
-    public void GKWYC(@NonNull String format, @NonNull Throwable ex, @NonNull Object... args) {
-        Log.e(gdYQ2, YyJ7f(format, args), ex);
+    public void e(@NonNull String format, @NonNull Throwable ex, @NonNull Object... args) {
+        Log.e(tag, format(format, args), ex);
     }
 
     /** Log a message at verbose level, with an exception. */
     @KeepForSdk
-    public void BrilaVo(
+    public void v(
             @NonNull String format,
             @NonNull Throwable ex,
             @NonNull Object... args) {
-        if (QopxI(Log.VERBOSE)) {
-            Log.v(this.gdYQ2, this.YyJ7f(format, args), ex);
+        if (isLoggable(Log.VERBOSE)) {
+            Log.v(this.tag, this.format(format, args), ex);
         }
     }
 
     /** Log a wtf message. */
     @KeepForSdk
-    public void NCkTU(@NonNull String format, @NonNull Throwable ex, @NonNull Object... args) {
-        Log.wtf(gdYQ2, YyJ7f(format, args), ex);
+    public void wtf(@NonNull String format, @NonNull Throwable ex, @NonNull Object... args) {
+        Log.wtf(tag, format(format, args), ex);
     }
 
     /** Log throwable without message. */
     @KeepForSdk
-    public void QUsQq(@NonNull Throwable ex) {
-        Log.wtf(gdYQ2, ex);
+    public void wtf(@NonNull Throwable ex) {
+        Log.wtf(tag, ex);
     }
 
-    /** Format the given message with this {@link gdYQ2}'s additional message prefixes.
+    /** Format the given message with this {@link Logger}'s additional message prefixes.
      *
      * @param format The format for the message.
      * @param args The replacement values for the format
      */
     @NonNull
     @KeepForSdk
-    protected String YyJ7f(@NonNull String format, @NonNull Object... args) {
+    protected String format(@NonNull String format, @NonNull Object... args) {
         final String message;
         // With no args the format is used as it is, so a literal '%' needs no escaping. Locale.US
         // keeps numbers formatted the same whatever the device locale is.
@@ -177,7 +177,7 @@ public class gdYQ2 {
         } else {
             message = String.format(Locale.US, format, args);
         }
-        return GKWYC.concat(message);
+        return prefix.concat(message);
     }
 
 }
