@@ -63,12 +63,12 @@ public class ClientLibraryExample {
         System.out.println("G3 telemetry client " + HOkpi.gdYQ2(context).getClass().getName());
 
         ImageView view = new ImageView(context);
-        com.google.android.gms.common.images.QopxI_2 image = new com.google.android.gms.common.images.QopxI_2(view, 0);
-        System.out.println("G4 equal to a request on the same view=" + image.equals(new com.google.android.gms.common.images.QopxI_2(view, 0))
-                + ", on another view=" + image.equals(new com.google.android.gms.common.images.QopxI_2(new ImageView(context), 0)));
-        image.gdYQ2(new ColorDrawable(Color.RED), true, false, true);
+        ImageViewImageRequest image = new ImageViewImageRequest(view, 0);
+        System.out.println("G4 equal to a request on the same view=" + image.equals(new ImageViewImageRequest(view, 0))
+                + ", on another view=" + image.equals(new ImageViewImageRequest(new ImageView(context), 0)));
+        image.onDrawableLoaded(new ColorDrawable(Color.RED), true, false, true);
         System.out.println("G4 loaded: view shows " + view.getDrawable().getClass().getSimpleName());
-        image.gdYQ2(new ColorDrawable(Color.BLUE), false, false, true);
+        image.onDrawableLoaded(new ColorDrawable(Color.BLUE), false, false, true);
         System.out.println("G4 not loaded: view shows " + view.getDrawable().getClass().getSimpleName() + " (cross-fade)");
 
         // Wfrdw is made by its creator only, so it starts from the fields written by hand.

@@ -15,38 +15,38 @@ import vendor.sdk.core.internal.images.ui.FadeDrawable;
 import vendor.sdk.core.internal.images.ui.ManagedImageView;
 
 /**
- * Weakly-referenced implementation of a {@link wS2Tw_2}.
+ * Weakly-referenced implementation of an {@link ImageRequest}.
  *
- * A QopxI_2 holds its {@link ImageView} through a weak reference, so the view
+ * An ImageViewImageRequest holds its {@link ImageView} through a weak reference, so the view
  * can still be garbage collected.
  */
-public final class QopxI_2 extends wS2Tw_2 {
+public final class ImageViewImageRequest extends ImageRequest {
 
-    private final WeakReference<ImageView> ouaLT;
+    private final WeakReference<ImageView> imageViewRef;
 
     /*
      * @param imageView
-     *        The ImageView that will be associated with the new QopxI_2.
+     *        The ImageView that will be associated with the new ImageViewImageRequest.
      */
-    public QopxI_2(ImageView imageView, int defaultDrawableResId) {
+    public ImageViewImageRequest(ImageView imageView, int defaultDrawableResId) {
         // Has no source Uri and uses only the default drawable resource.
         super(Uri.EMPTY, defaultDrawableResId);
 
         Preconditions.checkNotNull(imageView);
         // Only a weak reference is kept, so this request does not keep the view alive.
-        ouaLT = new WeakReference<>(imageView);
+        imageViewRef = new WeakReference<>(imageView);
     }
 
     /*
      * @param imageView
-     *        The ImageView that will be associated with the new QopxI_2.
+     *        The ImageView that will be associated with the new ImageViewImageRequest.
      */
 
-    public QopxI_2(ImageView imageView, Uri uploadUri) {
+    public ImageViewImageRequest(ImageView imageView, Uri uploadUri) {
         super(uploadUri, 0);
 
         Preconditions.checkNotNull(imageView);
-        ouaLT = new WeakReference<>(imageView);
+        imageViewRef = new WeakReference<>(imageView);
     }
 
     @Override
@@ -54,13 +54,13 @@ public final class QopxI_2 extends wS2Tw_2 {
         if ((this == other)) {
             return true;
         }
-        if (!(other instanceof QopxI_2)) {
+        if (!(other instanceof ImageViewImageRequest)) {
             return false;
         }
 
-        QopxI_2 that = (QopxI_2) other;
-        ImageView thisImageView = ouaLT.get();
-        ImageView thatImageView = that.ouaLT.get();
+        ImageViewImageRequest that = (ImageViewImageRequest) other;
+        ImageView thisImageView = imageViewRef.get();
+        ImageView thatImageView = that.imageViewRef.get();
 
         // Two requests are equal only while both views are still alive. Once either view has been
         // collected, they compare equal only to themselves.
@@ -77,15 +77,14 @@ public final class QopxI_2 extends wS2Tw_2 {
     }
 
     @Override
-    protected final void gdYQ2(@Nullable Drawable drawable, boolean success,
+    protected final void onDrawableLoaded(@Nullable Drawable drawable, boolean success,
             boolean doPreviousDrawableDissolve, boolean isTransientDrawable) {
         // Does nothing if the view has already been collected.
-        ImageView imageView = ouaLT.get();
+        ImageView imageView = imageViewRef.get();
         if (imageView != null) {
             if (!doPreviousDrawableDissolve
                     && !isTransientDrawable
                     && (imageView instanceof ManagedImageView)) {
-                final ManagedImageView requester = (ManagedImageView) imageView;
                 throw null;
             }
 
@@ -94,9 +93,7 @@ public final class QopxI_2 extends wS2Tw_2 {
             if (doDissolveToNewDrawable) {
                 // Create the transition drawable using a dissolve effect.
                 Drawable previousDrawable = imageView.getDrawable();
-                if (previousDrawable == null) {
-                    previousDrawable = null;
-                } else if (previousDrawable instanceof FadeDrawable) {
+                if (previousDrawable instanceof FadeDrawable) {
                     // Use the drawable wrapped by an earlier fade instead of nesting it.
                     previousDrawable = ((FadeDrawable) previousDrawable).getWrappedDrawable();
                 }
@@ -106,7 +103,6 @@ public final class QopxI_2 extends wS2Tw_2 {
             imageView.setImageDrawable(drawable);
 
             if (imageView instanceof ManagedImageView) {
-                ManagedImageView requester = (ManagedImageView) imageView;
                 throw null;
             }
 

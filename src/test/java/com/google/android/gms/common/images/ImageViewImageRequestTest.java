@@ -20,41 +20,41 @@ import org.robolectric.RuntimeEnvironment;
 import vendor.sdk.core.internal.images.ui.FadeDrawable;
 
 @RunWith(RobolectricTestRunner.class)
-public class QopxI_2Test {
+public class ImageViewImageRequestTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void requestsOnTheSameViewAreEqual() {
         ImageView view = new ImageView(context);
-        assertEquals(new QopxI_2(view, 0), new QopxI_2(view, android.net.Uri.parse("https://img.example/a.png")));
-        assertNotEquals(new QopxI_2(view, 0), new QopxI_2(new ImageView(context), 0));
+        assertEquals(new ImageViewImageRequest(view, 0), new ImageViewImageRequest(view, android.net.Uri.parse("https://img.example/a.png")));
+        assertNotEquals(new ImageViewImageRequest(view, 0), new ImageViewImageRequest(new ImageView(context), 0));
     }
 
     @Test
     public void aLoadedDrawableIsShownAsItIs() {
         ImageView view = new ImageView(context);
         Drawable red = new ColorDrawable(Color.RED);
-        new QopxI_2(view, 0).gdYQ2(red, true, false, true);
+        new ImageViewImageRequest(view, 0).onDrawableLoaded(red, true, false, true);
         assertSame(red, view.getDrawable());
     }
 
     @Test
     public void dissolveBranches() {
         ImageView view = new ImageView(context);
-        QopxI_2 request = new QopxI_2(view, 0);
+        ImageViewImageRequest request = new ImageViewImageRequest(view, 0);
         Drawable blue = new ColorDrawable(Color.BLUE);
-        request.gdYQ2(blue, false, false, true);
+        request.onDrawableLoaded(blue, false, false, true);
         FadeDrawable fade = (FadeDrawable) view.getDrawable();
         assertSame(blue, fade.getWrappedDrawable());
         assertTrue(fade.getDrawable(0) instanceof ColorDrawable);
 
         // A second fade starts from the drawable the first one wrapped, not from the fade itself.
         Drawable green = new ColorDrawable(Color.GREEN);
-        request.gdYQ2(green, false, false, true);
+        request.onDrawableLoaded(green, false, false, true);
         assertSame(blue, ((FadeDrawable) view.getDrawable()).getDrawable(0));
 
         // When the earlier drawable already dissolved, the new one is shown without a fade.
-        request.gdYQ2(null, false, true, true);
+        request.onDrawableLoaded(null, false, true, true);
         assertNull(view.getDrawable());
     }
 }
