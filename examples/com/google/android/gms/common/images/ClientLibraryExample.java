@@ -54,11 +54,11 @@ public class ClientLibraryExample {
         optional.put(api, new OReuZ(Collections.singleton(new Scope("profile"))));
         QopxI_2 settings = new QopxI_2(new Account("ada@example.org", "com.google"), Collections.singleton(new Scope("email")),
                 optional, 0, null, "app.client", "app.games", null);
-        System.out.println("G2 required=" + settings.wS2Tw() + " all=" + settings.hukXR() + " for api=" + settings.yQKBZ(api)
-                + " account=" + settings.YyJ7f().name);
-        QopxI_2 built = new QopxI_2.gdYQ2().ouaLT(Arrays.asList(new Scope("email"), new Scope("email"))).GKWYC("app.client").gdYQ2();
-        System.out.println("G2 built scopes=" + built.wS2Tw() + " default account=" + built.YyJ7f().name
-                + " from context=" + QopxI_2.gdYQ2(context).BrilaVo());
+        System.out.println("G2 required=" + settings.getRequiredScopes() + " all=" + settings.getAllRequestedScopes() + " for api=" + settings.getApplicableScopes(api)
+                + " account=" + settings.getAccountOrDefault().name);
+        QopxI_2 built = new QopxI_2.Builder().addAllRequiredScopes(Arrays.asList(new Scope("email"), new Scope("email"))).setRealClientPackageName("app.client").build();
+        System.out.println("G2 built scopes=" + built.getRequiredScopes() + " default account=" + built.getAccountOrDefault().name
+                + " from context=" + QopxI_2.createDefault(context).getRealClientPackageName());
 
         System.out.println("G3 telemetry client " + HOkpi.gdYQ2(context).getClass().getName());
 

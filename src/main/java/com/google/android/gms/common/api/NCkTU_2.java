@@ -11,17 +11,17 @@ import com.google.android.gms.common.internal.QopxI_2;
  */
 public abstract class NCkTU_2 {
     /** Builds a client's settings for a context. */
-    public static final class gdYQ2 {
+    public static final class Builder {
         private final Context context;
 
-        public gdYQ2(@NonNull Context context) {
+        public Builder(@NonNull Context context) {
             this.context = context;
         }
 
         /** Settings with the context's package name as the real client package name. */
         @NonNull
-        public QopxI_2 jirpr() {
-            return new QopxI_2.gdYQ2().GKWYC(context.getPackageName()).gdYQ2();
+        public QopxI_2 buildClientSettings() {
+            return new QopxI_2.Builder().setRealClientPackageName(context.getPackageName()).build();
         }
     }
 }

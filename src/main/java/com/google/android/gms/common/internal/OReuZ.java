@@ -10,9 +10,9 @@ import java.util.Set;
  * The optional scopes of one API.
  */
 public final class OReuZ {
-    public final Set<Scope> gdYQ2;
+    public final Set<Scope> scopes;
 
     public OReuZ(@NonNull Set<Scope> scopes) {
-        this.gdYQ2 = scopes;
+        this.scopes = scopes;
     }
 }

@@ -27,30 +27,30 @@ import vendor.sdk.core.internal.signin.SignInConfig;
 @com.google.android.gms.common.util.j_Ccz
 public final class QopxI_2 {
     @Nullable
-    private final Account gdYQ2_4;
-    private final Set<Scope> ouaLT;
-    private final Set<Scope> GKWYC;
+    private final Account account;
+    private final Set<Scope> allRequestedScopes;
+    private final Set<Scope> requiredScopes;
 
-    private final Map<com.google.android.gms.common.api.gdYQ2<?>, OReuZ> YyJ7f;
+    private final Map<com.google.android.gms.common.api.gdYQ2<?>, OReuZ> optionalScopes;
 
     @androidx.annotation.Nullable
-    public final Integer QUsQq() {
-        return JWqRb;
+    public final Integer getSessionId() {
+        return sessionId;
     }
 
     @Nullable
-    private final View yQKBZ;
+    private final View viewForPopups;
 
-    private final int hukXR;
-    private final String QopxI;
-    private final String BrilaVo_4;
+    private final int gravityForPopups;
+    private final String realClientPackageName;
+    private final String gamesClientPackageName;
 
-    private final SignInConfig wS2Tw;
+    private final SignInConfig signInOptions;
 
     /**
-     * This is the only mutable field. It stays null until pSDxL sets it.
+     * This is the only mutable field. It stays null until setSessionId sets it.
      */
-    private Integer JWqRb;
+    private Integer sessionId;
 
     /**
      * @param account The account currently in use for the client.
@@ -78,29 +78,29 @@ public final class QopxI_2 {
             @NonNull String gamesClientPackageName,
             @Nullable SignInConfig signInOptions,
             boolean forceSaveDefaultOptions) {
-        this.gdYQ2_4 = account;
+        this.account = account;
         // A null set becomes empty. Otherwise this is a read-only view, not a copy, so later
         // changes to the caller's set still show through it.
-        this.GKWYC = scopes == null ? Collections.<Scope>emptySet() : Collections.unmodifiableSet(scopes);
+        this.requiredScopes = scopes == null ? Collections.<Scope>emptySet() : Collections.unmodifiableSet(scopes);
         // The map is stored as given, not copied, and a null map becomes empty.
-        this.YyJ7f =
+        this.optionalScopes =
             optionalScopes == null
                     ? Collections.<com.google.android.gms.common.api.gdYQ2<?>, OReuZ>emptyMap()
                     : optionalScopes;
-        this.yQKBZ = view;
-        this.hukXR = gravityForPopups;
-        this.QopxI = realClientPackageName;
-        this.BrilaVo_4 = gamesClientPackageName;
+        this.viewForPopups = view;
+        this.gravityForPopups = gravityForPopups;
+        this.realClientPackageName = realClientPackageName;
+        this.gamesClientPackageName = gamesClientPackageName;
         // A null config falls back to SignInConfig.DEFAULT.
-        this.wS2Tw = signInOptions == null ? SignInConfig.DEFAULT : signInOptions;
+        this.signInOptions = signInOptions == null ? SignInConfig.DEFAULT : signInOptions;
 
         // The union of the required scopes and every API's optional scopes is computed once. Later
         // changes to the map do not update it.
-        Set<Scope> allScopes = new HashSet<>(this.GKWYC);
-        for (OReuZ apiScopes : this.YyJ7f.values()) {
-                allScopes.addAll(apiScopes.gdYQ2);
+        Set<Scope> allScopes = new HashSet<>(this.requiredScopes);
+        for (OReuZ apiScopes : this.optionalScopes.values()) {
+                allScopes.addAll(apiScopes.scopes);
         }
-        this.ouaLT = Collections.unmodifiableSet(allScopes);
+        this.allRequestedScopes = Collections.unmodifiableSet(allScopes);
     }
 
     /**
@@ -109,8 +109,8 @@ public final class QopxI_2 {
      */
     @NonNull
     @KeepForSdk
-    public static QopxI_2 gdYQ2(@NonNull Context context) {
-        return new com.google.android.gms.common.api.NCkTU_2.gdYQ2(context).jirpr();
+    public static QopxI_2 createDefault(@NonNull Context context) {
+        return new com.google.android.gms.common.api.NCkTU_2.Builder(context).buildClientSettings();
     }
 
     /**
@@ -120,10 +120,10 @@ public final class QopxI_2 {
      */
     @NonNull
     @KeepForSdk
-    public Account YyJ7f() {
+    public Account getAccountOrDefault() {
         // Never returns null. With no account set, each call returns a new placeholder Account of
         // type "com.google".
-        return gdYQ2_4 != null ? gdYQ2_4 : new Account("<<default account>>", "com.google");
+        return account != null ? account : new Account("<<default account>>", "com.google");
     }
 
     /**
@@ -134,9 +134,9 @@ public final class QopxI_2 {
     @androidx.annotation.Nullable
     @KeepForSdk
     @Deprecated
-    public String ouaLT() {
-        // Unlike YyJ7f(), this returns null when no account was set.
-        return gdYQ2_4 != null ? gdYQ2_4.name : null;
+    public String getAccountName() {
+        // Unlike getAccountOrDefault(), this returns null when no account was set.
+        return account != null ? account.name : null;
     }
 
     /**
@@ -144,16 +144,16 @@ public final class QopxI_2 {
      */
     @NonNull
     @KeepForSdk
-    public Set<Scope> yQKBZ(@NonNull com.google.android.gms.common.api.gdYQ2<?> api) {
+    public Set<Scope> getApplicableScopes(@NonNull com.google.android.gms.common.api.gdYQ2<?> api) {
         // Returns a new modifiable set only when the API has optional scopes. Otherwise it returns
         // the shared read-only set, so callers must not modify the result.
-        OReuZ apiScopes = YyJ7f.get(api);
-        if (apiScopes != null && !apiScopes.gdYQ2.isEmpty()) {
-            Set<Scope> scopes = new HashSet<>(GKWYC);
-            scopes.addAll(apiScopes.gdYQ2);
+        OReuZ apiScopes = optionalScopes.get(api);
+        if (apiScopes != null && !apiScopes.scopes.isEmpty()) {
+            Set<Scope> scopes = new HashSet<>(requiredScopes);
+            scopes.addAll(apiScopes.scopes);
             return scopes;
         }
-        return GKWYC;
+        return requiredScopes;
     }
 
     /**
@@ -163,15 +163,15 @@ public final class QopxI_2 {
      */
     @NonNull
     @KeepForSdk
-    public Set<Scope> wS2Tw() {
-        return GKWYC;
+    public Set<Scope> getRequiredScopes() {
+        return requiredScopes;
     }
 
     @NonNull
     @KeepForSdk
-    public Set<Scope> hukXR() {
+    public Set<Scope> getAllRequestedScopes() {
         // Returns the union built in the constructor, which is read-only.
-        return ouaLT;
+        return allRequestedScopes;
     }
 
     /**
@@ -179,13 +179,13 @@ public final class QopxI_2 {
      */
     @NonNull
     @KeepForSdk
-    public String BrilaVo() {
-        return QopxI;
+    public String getRealClientPackageName() {
+        return realClientPackageName;
     }
 
     @NonNull
-    public final Map<com.google.android.gms.common.api.gdYQ2<?>, OReuZ> CwnMH() {
-        return YyJ7f;
+    public final Map<com.google.android.gms.common.api.gdYQ2<?>, OReuZ> getOptionalScopes() {
+        return optionalScopes;
     }
 
     /**
@@ -195,13 +195,13 @@ public final class QopxI_2 {
      */
     @androidx.annotation.Nullable
     @KeepForSdk
-    public Account GKWYC() {
-        return gdYQ2_4;
+    public Account getAccount() {
+        return account;
     }
 
     @androidx.annotation.Nullable
-    public final String sJ7IG() {
-        return BrilaVo_4;
+    public final String getGamesClientPackageName() {
+        return gamesClientPackageName;
     }
 
     /**
@@ -212,17 +212,17 @@ public final class QopxI_2 {
      */
     @androidx.annotation.Nullable
     @KeepForSdk
-    public View JWqRb() {
-        return yQKBZ;
+    public View getViewForPopups() {
+        return viewForPopups;
     }
 
     @NonNull
-    public final SignInConfig NCkTU() {
-        return wS2Tw;
+    public final SignInConfig getSignInOptions() {
+        return signInOptions;
     }
 
-    public final void pSDxL(@NonNull Integer sessionId) {
-        this.JWqRb = sessionId;
+    public final void setSessionId(@NonNull Integer sessionId) {
+        this.sessionId = sessionId;
     }
 
     /**
@@ -232,18 +232,18 @@ public final class QopxI_2 {
      * @return The gravity for the view of potential popups associated with this connection.
      */
     @KeepForSdk
-    public int QopxI() {
-        return hukXR;
+    public int getGravityForPopups() {
+        return gravityForPopups;
     }
 
     @KeepForSdk
-    public static final class gdYQ2 {
+    public static final class Builder {
         @Nullable
-        private Account gdYQ2_4;
-        private String YyJ7f;
-        private ArraySet<Scope> GKWYC;
-        private String ouaLT;
-        private SignInConfig hukXR = SignInConfig.DEFAULT;
+        private Account account;
+        private String gamesClientPackageName;
+        private ArraySet<Scope> requiredScopes;
+        private String realClientPackageName;
+        private SignInConfig signInOptions = SignInConfig.DEFAULT;
 
         /**
          * Constructs the {@link QopxI_2} object to be used to create a new client.
@@ -252,24 +252,24 @@ public final class QopxI_2 {
          */
         @NonNull
         @KeepForSdk
-        public QopxI_2 gdYQ2() {
+        public QopxI_2 build() {
             // The builder never supplies optional scopes, a view or a gravity, so these become an
-            // empty map, null and 0. With no scopes added, GKWYC is null and becomes an empty set.
-            return new QopxI_2(gdYQ2_4, GKWYC, null, 0, null, ouaLT,
-                    YyJ7f, hukXR, false);
+            // empty map, null and 0. With no scopes added, requiredScopes is null and becomes an empty set.
+            return new QopxI_2(account, requiredScopes, null, 0, null, realClientPackageName,
+                    gamesClientPackageName, signInOptions, false);
         }
 
         /**
          * Sets the {@link Account} used by the client, which is returned by
-         * {@link QopxI_2#GKWYC()}.
+         * {@link QopxI_2#getAccount()}.
          *
          * @param account The {@link Account} of the client.
          *
          * @return The current builder.
          */
         @NonNull
-        public final gdYQ2 YyJ7f(@Nullable Account account) {
-            this.gdYQ2_4 = account;
+        public final Builder setAccount(@Nullable Account account) {
+            this.account = account;
             return this;
         }
 
@@ -283,27 +283,27 @@ public final class QopxI_2 {
          * @return The current builder.
          */
         @NonNull
-        public final gdYQ2 ouaLT(@NonNull Collection<Scope> scopes) {
+        public final Builder addAllRequiredScopes(@NonNull Collection<Scope> scopes) {
             // The set is created on first use. Later calls add to it, and a scope added twice is
             // kept once.
-            if (this.GKWYC == null) {
-                this.GKWYC = new ArraySet<>();
+            if (this.requiredScopes == null) {
+                this.requiredScopes = new ArraySet<>();
             }
-            this.GKWYC.addAll(scopes);
+            this.requiredScopes.addAll(scopes);
             return this;
         }
 
         @NonNull
-        public final gdYQ2 hukXR(
+        public final Builder setGamesClientPackageName(
                 @NonNull String gamesClientPackageName) {
-            this.YyJ7f = gamesClientPackageName;
+            this.gamesClientPackageName = gamesClientPackageName;
             return this;
         }
 
         @NonNull
         @KeepForSdk
-        public gdYQ2 GKWYC(@NonNull String realClientPackageName) {
-            this.ouaLT = realClientPackageName;
+        public Builder setRealClientPackageName(@NonNull String realClientPackageName) {
+            this.realClientPackageName = realClientPackageName;
             return this;
         }
     }

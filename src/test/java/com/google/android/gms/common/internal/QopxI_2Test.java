@@ -29,15 +29,15 @@ public class QopxI_2Test {
 
     @Test
     public void builderGivesScopesOnceAndTheDefaultAccount() {
-        QopxI_2 settings = new QopxI_2.gdYQ2().ouaLT(Arrays.asList(EMAIL, EMAIL)).ouaLT(Arrays.asList(PROFILE))
-                .GKWYC("app.client").hukXR("app.games").gdYQ2();
-        assertEquals(new HashSet<>(Arrays.asList(EMAIL, PROFILE)), settings.wS2Tw());
-        assertEquals("app.client", settings.BrilaVo());
-        assertEquals("app.games", settings.sJ7IG());
-        assertNull(settings.GKWYC());
-        assertNull(settings.ouaLT());
-        assertEquals("<<default account>>", settings.YyJ7f().name);
-        assertTrue(new QopxI_2.gdYQ2().gdYQ2().hukXR().isEmpty());
+        QopxI_2 settings = new QopxI_2.Builder().addAllRequiredScopes(Arrays.asList(EMAIL, EMAIL)).addAllRequiredScopes(Arrays.asList(PROFILE))
+                .setRealClientPackageName("app.client").setGamesClientPackageName("app.games").build();
+        assertEquals(new HashSet<>(Arrays.asList(EMAIL, PROFILE)), settings.getRequiredScopes());
+        assertEquals("app.client", settings.getRealClientPackageName());
+        assertEquals("app.games", settings.getGamesClientPackageName());
+        assertNull(settings.getAccount());
+        assertNull(settings.getAccountName());
+        assertEquals("<<default account>>", settings.getAccountOrDefault().name);
+        assertTrue(new QopxI_2.Builder().build().getAllRequestedScopes().isEmpty());
     }
 
     @Test
@@ -50,17 +50,17 @@ public class QopxI_2Test {
         QopxI_2 settings = new QopxI_2(new Account("ada@example.org", "com.google"), Collections.singleton(EMAIL),
                 optional, 0, null, "app.client", "app.games", null);
 
-        assertEquals(new HashSet<>(Arrays.asList(EMAIL, PROFILE)), settings.hukXR());
-        assertEquals(new HashSet<>(Arrays.asList(EMAIL, PROFILE)), settings.yQKBZ(withOptional));
-        assertSame(settings.wS2Tw(), settings.yQKBZ(withNone));
-        assertSame(settings.wS2Tw(), settings.yQKBZ(new gdYQ2<>()));
-        assertEquals("ada@example.org", settings.YyJ7f().name);
+        assertEquals(new HashSet<>(Arrays.asList(EMAIL, PROFILE)), settings.getAllRequestedScopes());
+        assertEquals(new HashSet<>(Arrays.asList(EMAIL, PROFILE)), settings.getApplicableScopes(withOptional));
+        assertSame(settings.getRequiredScopes(), settings.getApplicableScopes(withNone));
+        assertSame(settings.getRequiredScopes(), settings.getApplicableScopes(new gdYQ2<>()));
+        assertEquals("ada@example.org", settings.getAccountOrDefault().name);
     }
 
     @Test
     public void settingsForAContextCarryItsPackageName() {
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals(context.getPackageName(), QopxI_2.gdYQ2(context).BrilaVo());
+        assertEquals(context.getPackageName(), QopxI_2.createDefault(context).getRealClientPackageName());
     }
 
     @Test
