@@ -14,7 +14,7 @@ import com.google.android.gms.common.gqtf2.Logger;
 import com.google.android.gms.common.internal.HOkpi;
 import com.google.android.gms.common.internal.OReuZ;
 import com.google.android.gms.common.internal.QopxI_2;
-import com.google.android.gms.common.internal.Wfrdw;
+import com.google.android.gms.common.internal.SignInButtonConfig;
 import com.google.android.gms.common.internal.mRbkJ;
 import com.google.android.gms.common.internal.mhjAl;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -60,7 +60,7 @@ public class ClientLibraryExample {
         System.out.println("G2 built scopes=" + built.getRequiredScopes() + " default account=" + built.getAccountOrDefault().name
                 + " from context=" + QopxI_2.createDefault(context).getRealClientPackageName());
 
-        System.out.println("G3 telemetry client " + HOkpi.gdYQ2(context).getClass().getName());
+        System.out.println("G3 telemetry client " + HOkpi.getClient(context).getClass().getName());
 
         ImageView view = new ImageView(context);
         ImageViewImageRequest image = new ImageViewImageRequest(view, 0);
@@ -71,7 +71,7 @@ public class ClientLibraryExample {
         image.onDrawableLoaded(new ColorDrawable(Color.BLUE), false, false, true);
         System.out.println("G4 not loaded: view shows " + view.getDrawable().getClass().getSimpleName() + " (cross-fade)");
 
-        // Wfrdw is made by its creator only, so it starts from the fields written by hand.
+        // SignInButtonConfig is made by its creator only, so it starts from the fields written by hand.
         Parcel fields = Parcel.obtain();
         int start = SafeParcelWriter.beginObjectHeader(fields);
         SafeParcelWriter.writeInt(fields, 1, 1);
@@ -79,7 +79,7 @@ public class ClientLibraryExample {
         SafeParcelWriter.writeTypedArray(fields, 4, new Scope[] {new Scope("email")}, 0, false);
         SafeParcelWriter.finishObjectHeader(fields, start);
         fields.setDataPosition(0);
-        System.out.println("G5 Wfrdw round trip equal=" + sameAfterRoundTrip(Wfrdw.CREATOR.createFromParcel(fields), Wfrdw.CREATOR));
+        System.out.println("G5 SignInButtonConfig round trip equal=" + sameAfterRoundTrip(SignInButtonConfig.CREATOR.createFromParcel(fields), SignInButtonConfig.CREATOR));
         System.out.println("G5 mRbkJ round trip equal=" + sameAfterRoundTrip(new mRbkJ(1, true, false, 7, 9), mRbkJ.CREATOR));
         System.out.println("G5 mhjAl round trip equal=" + sameAfterRoundTrip(new mhjAl(2, new Account("ada@example.org", "com.google"), 5, null), mhjAl.CREATOR));
     }

@@ -17,14 +17,14 @@ public class HOkpi {
      * @param context
      *         The context the client is created with.
      *
-     * @param o
+     * @param options
      *         The options the client is created with.
      */
     @KeepForSdk
     @NonNull
-    public static n1CxQ GKWYC(@NonNull Context context, @NonNull jTNyr o) {
+    public static n1CxQ getClient(@NonNull Context context, @NonNull jTNyr options) {
         // Every call builds a new client; nothing is cached.
-        return new com.google.android.gms.common.internal.Z62AI.jirpr_2(context, o);
+        return new com.google.android.gms.common.internal.Z62AI.jirpr_2(context, options);
     }
 
     /**
@@ -35,9 +35,9 @@ public class HOkpi {
      */
     @KeepForSdk
     @NonNull
-    public static n1CxQ gdYQ2(@NonNull Context context) {
+    public static n1CxQ getClient(@NonNull Context context) {
         // Uses jTNyr.HOkpi as the options.
-        return GKWYC(context, jTNyr.HOkpi);
+        return getClient(context, jTNyr.HOkpi);
     }
 
     /**

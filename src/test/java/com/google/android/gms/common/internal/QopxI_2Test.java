@@ -66,8 +66,8 @@ public class QopxI_2Test {
     @Test
     public void telemetryClientsAreNewForEachCall() {
         Context context = RuntimeEnvironment.getApplication();
-        n1CxQ client = HOkpi.gdYQ2(context);
+        n1CxQ client = HOkpi.getClient(context);
         assertTrue(client instanceof com.google.android.gms.common.internal.Z62AI.jirpr_2);
-        assertTrue(client != HOkpi.GKWYC(context, jTNyr.HOkpi));
+        assertTrue(client != HOkpi.getClient(context, jTNyr.HOkpi));
     }
 }

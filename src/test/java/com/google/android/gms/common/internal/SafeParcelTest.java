@@ -42,8 +42,8 @@ public class SafeParcelTest {
 
     @Test
     public void parcelablesReadBackAsWritten() {
-        assertRoundTrip(new Wfrdw(1, 2, 1, new Scope[] {new Scope("email")}), Wfrdw.CREATOR);
-        assertRoundTrip(new Wfrdw(1, 0, 0, null), Wfrdw.CREATOR);
+        assertRoundTrip(new SignInButtonConfig(1, 2, 1, new Scope[] {new Scope("email")}), SignInButtonConfig.CREATOR);
+        assertRoundTrip(new SignInButtonConfig(1, 0, 0, null), SignInButtonConfig.CREATOR);
         assertRoundTrip(new mRbkJ(1, true, false, 7, 9), mRbkJ.CREATOR);
         Account account = new Account("ada@example.org", "com.google");
         assertRoundTrip(new mhjAl(2, account, 5, GoogleSignInAccount.fromAccount(account)), mhjAl.CREATOR);

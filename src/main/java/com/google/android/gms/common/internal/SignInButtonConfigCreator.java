@@ -13,7 +13,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
 
-public final class g0k4h implements Parcelable.Creator {
+public final class SignInButtonConfigCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = validateObjectHeader(parcel);
@@ -44,11 +44,11 @@ public final class g0k4h implements Parcelable.Creator {
         }
 
         ensureAtEnd(parcel, end);
-        return new Wfrdw(version, buttonSize, colorScheme, scopes);
+        return new SignInButtonConfig(version, buttonSize, colorScheme, scopes);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new Wfrdw[size];
+        return new SignInButtonConfig[size];
     }
 }
