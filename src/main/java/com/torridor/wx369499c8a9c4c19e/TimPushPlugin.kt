@@ -39,9 +39,9 @@ class TimPushPlugin : NativePluginBase(), NativePluginInterface{
 
         // Null params give 0 and an empty key, but a present object missing either key makes
         // getInt or getString throw JSONException.
-        val businessId = paramsJsonObject?.getInt("sdkAppID") ?: 0;
+        val sdkAppID = paramsJsonObject?.getInt("sdkAppID") ?: 0;
         val appKey = paramsJsonObject?.getString("appKey") ?: "";
-        val task = RegisterPushTask(businessId, appKey)
+        val task = RegisterPushTask(sdkAppID, appKey)
         task.setCallback(callback)
         task.execAsync()
     }
