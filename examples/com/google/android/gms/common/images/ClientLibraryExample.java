@@ -44,9 +44,9 @@ public class ClientLibraryExample {
         Logger logger = new Logger("Demo", "net", "io");
         logger.d("fetched %d bytes", 512);
         logger.v("not shown at %s", "verbose");
-        System.out.println("G1 debug loggable=" + logger.isLoggable(Log.DEBUG) + " verbose loggable=" + logger.isLoggable(Log.VERBOSE));
+        System.out.println("logger debug loggable=" + logger.isLoggable(Log.DEBUG) + " verbose loggable=" + logger.isLoggable(Log.VERBOSE));
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Demo")) {
-            System.out.println("G1 logged level " + item.type + ": " + item.msg);
+            System.out.println("logger logged level " + item.type + ": " + item.msg);
         }
 
         com.google.android.gms.common.api.gdYQ2<Object> api = new com.google.android.gms.common.api.gdYQ2<>();
@@ -54,22 +54,22 @@ public class ClientLibraryExample {
         optional.put(api, new OReuZ(Collections.singleton(new Scope("profile"))));
         QopxI_2 settings = new QopxI_2(new Account("ada@example.org", "com.google"), Collections.singleton(new Scope("email")),
                 optional, 0, null, "app.client", "app.games", null);
-        System.out.println("G2 required=" + settings.getRequiredScopes() + " all=" + settings.getAllRequestedScopes() + " for api=" + settings.getApplicableScopes(api)
+        System.out.println("settings required=" + settings.getRequiredScopes() + " all=" + settings.getAllRequestedScopes() + " for api=" + settings.getApplicableScopes(api)
                 + " account=" + settings.getAccountOrDefault().name);
         QopxI_2 built = new QopxI_2.Builder().addAllRequiredScopes(Arrays.asList(new Scope("email"), new Scope("email"))).setRealClientPackageName("app.client").build();
-        System.out.println("G2 built scopes=" + built.getRequiredScopes() + " default account=" + built.getAccountOrDefault().name
+        System.out.println("settings built scopes=" + built.getRequiredScopes() + " default account=" + built.getAccountOrDefault().name
                 + " from context=" + QopxI_2.createDefault(context).getRealClientPackageName());
 
-        System.out.println("G3 telemetry client " + HOkpi.getClient(context).getClass().getName());
+        System.out.println("telemetry client " + HOkpi.getClient(context).getClass().getName());
 
         ImageView view = new ImageView(context);
         ImageViewImageRequest image = new ImageViewImageRequest(view, 0);
-        System.out.println("G4 equal to a request on the same view=" + image.equals(new ImageViewImageRequest(view, 0))
+        System.out.println("image request equal to a request on the same view=" + image.equals(new ImageViewImageRequest(view, 0))
                 + ", on another view=" + image.equals(new ImageViewImageRequest(new ImageView(context), 0)));
         image.onDrawableLoaded(new ColorDrawable(Color.RED), true, false, true);
-        System.out.println("G4 loaded: view shows " + view.getDrawable().getClass().getSimpleName());
+        System.out.println("image loaded: view shows " + view.getDrawable().getClass().getSimpleName());
         image.onDrawableLoaded(new ColorDrawable(Color.BLUE), false, false, true);
-        System.out.println("G4 not loaded: view shows " + view.getDrawable().getClass().getSimpleName() + " (cross-fade)");
+        System.out.println("image not loaded: view shows " + view.getDrawable().getClass().getSimpleName() + " (cross-fade)");
 
         // SignInButtonConfig is made by its creator only, so it starts from the fields written by hand.
         Parcel fields = Parcel.obtain();
@@ -79,9 +79,9 @@ public class ClientLibraryExample {
         SafeParcelWriter.writeTypedArray(fields, 4, new Scope[] {new Scope("email")}, 0, false);
         SafeParcelWriter.finishObjectHeader(fields, start);
         fields.setDataPosition(0);
-        System.out.println("G5 SignInButtonConfig round trip equal=" + sameAfterRoundTrip(SignInButtonConfig.CREATOR.createFromParcel(fields), SignInButtonConfig.CREATOR));
-        System.out.println("G5 mRbkJ round trip equal=" + sameAfterRoundTrip(new mRbkJ(1, true, false, 7, 9), mRbkJ.CREATOR));
-        System.out.println("G5 mhjAl round trip equal=" + sameAfterRoundTrip(new mhjAl(2, new Account("ada@example.org", "com.google"), 5, null), mhjAl.CREATOR));
+        System.out.println("SignInButtonConfig round trip equal=" + sameAfterRoundTrip(SignInButtonConfig.CREATOR.createFromParcel(fields), SignInButtonConfig.CREATOR));
+        System.out.println("mRbkJ round trip equal=" + sameAfterRoundTrip(new mRbkJ(1, true, false, 7, 9), mRbkJ.CREATOR));
+        System.out.println("mhjAl round trip equal=" + sameAfterRoundTrip(new mhjAl(2, new Account("ada@example.org", "com.google"), 5, null), mhjAl.CREATOR));
     }
 
     private static byte[] write(Parcelable value) {
