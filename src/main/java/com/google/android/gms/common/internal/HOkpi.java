@@ -36,8 +36,8 @@ public class HOkpi {
     @KeepForSdk
     @NonNull
     public static n1CxQ getClient(@NonNull Context context) {
-        // Uses jTNyr.HOkpi as the options.
-        return getClient(context, jTNyr.HOkpi);
+        // Uses jTNyr.DEFAULT as the options.
+        return getClient(context, jTNyr.DEFAULT);
     }
 
     /**

@@ -5,5 +5,5 @@ package com.google.android.gms.common.internal;
  */
 public class jTNyr {
     /** The default options. */
-    public static final jTNyr HOkpi = new jTNyr();
+    public static final jTNyr DEFAULT = new jTNyr();
 }

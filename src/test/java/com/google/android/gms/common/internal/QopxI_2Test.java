@@ -68,6 +68,6 @@ public class QopxI_2Test {
         Context context = RuntimeEnvironment.getApplication();
         n1CxQ client = HOkpi.getClient(context);
         assertTrue(client instanceof com.google.android.gms.common.internal.Z62AI.jirpr_2);
-        assertTrue(client != HOkpi.getClient(context, jTNyr.HOkpi));
+        assertTrue(client != HOkpi.getClient(context, jTNyr.DEFAULT));
     }
 }
